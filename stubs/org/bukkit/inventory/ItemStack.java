@@ -6,7 +6,7 @@ public record ItemStack(String type, int amount) {
 		return amount;
 	}
 
-	public String toString() {
-		return "ItemStack{" + type + " x " + amount + "}";
+	public String getType() {
+		return type;
 	}
 }

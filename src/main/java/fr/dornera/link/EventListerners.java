@@ -33,11 +33,11 @@ public class EventListerners implements Listener {
 	}
 
 	public String Replace(ItemStack item) {
-		String[] array = item.toString().split("");
+		String[] array = { item.getType().toString() };
 		String[] arrayList =  array;
 		StringBuilder bc = new StringBuilder();
 		
-		// Strip braces, the letter x and digits from the item's string form
+		// Drop a piece that is a brace, x or a digit; the type's name is one piece
 		for(String ch : arrayList) {
 			if(!(ch.equals("{")) && !(ch.equals("}")) && !(ch.equals("x"))
 					&& !(ch.equals("1")) && !(ch.equals("2")) && !(ch.equals("3")) && !(ch.equals("4"))
@@ -48,8 +48,7 @@ public class EventListerners implements Listener {
 		}
 		
 		
-		// Example: "ItemStack{STONE x 64}" loses braces, x and digits, then the class name and
-		// spaces, leaving "STONE".
+		// Example: "MUSIC_DISC_13" comes back whole, digits included.
 		return bc.toString().replace("ItemStack", "").replace(" ", ""); 
 	}
 	
