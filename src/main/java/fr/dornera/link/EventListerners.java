@@ -33,8 +33,7 @@ public class EventListerners implements Listener {
 	}
 
 	public String Replace(ItemStack item) {
-		String[] array = { item.getType().toString() };
-		String[] arrayList =  array;
+		String[] arrayList = { item.getType().toString() };
 		StringBuilder bc = new StringBuilder();
 		
 		// Drop a piece that is a brace, x or a digit; the type's name is one piece
